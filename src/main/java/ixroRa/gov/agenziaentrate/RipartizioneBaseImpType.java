@@ -1,0 +1,13 @@
+package ixroRa.gov.agenziaentrate;
+
+/**
+ * An XML Ripartizione_Base_Imp_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
+ *
+ * This is a complex type.
+ */
+public interface RipartizioneBaseImpType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RipartizioneBaseImpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9724E63D14A0F2247540AC5D631936BF").resolveHandle("ripartizionebaseimptypee611type");
+    
+}

@@ -1,0 +1,13 @@
+package lorreLix.gov.agenziaentrate;
+
+/**
+ * An XML Dati_Anagrafici_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common).
+ *
+ * This is a complex type.
+ */
+public interface DatiAnagraficiType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatiAnagraficiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9724E63D14A0F2247540AC5D631936BF").resolveHandle("datianagraficityped27ftype");
+    
+}
