@@ -1,0 +1,16 @@
+package ixroRa.gov.agenziaentrate.impl;
+/**
+ * An XML Produzione_Art5_Bis_IQ_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
+ *
+ * This is a complex type.
+ */
+public class ProduzioneArt5BisIQTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ixroRa.gov.agenziaentrate.ProduzioneArt5BisIQType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ProduzioneArt5BisIQTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+}
