@@ -55,8 +55,11 @@ public class TypedValuesTest {
     @Test
     public void aByteDatoRefusesTextAndIsInvalidOutOfRange() {
         refused("uno", DatoCBType.type);
-        assertFalse(DatoCBType.Factory.newValue("300").validate());
-        assertTrue(DatoCBType.Factory.newValue("127").validate());
+        DatoCBType casella = DatoCBType.Factory.newInstance();
+        casella.setStringValue("127");
+        assertTrue(casella.validate());
+        casella.setStringValue("300");
+        assertFalse(casella.validate());
     }
 
     private static void refused(String value, org.apache.xmlbeans.SchemaType type) {
