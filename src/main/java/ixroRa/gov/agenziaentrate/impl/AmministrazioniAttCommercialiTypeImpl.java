@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Amministrazioni_Att_Commerciali_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

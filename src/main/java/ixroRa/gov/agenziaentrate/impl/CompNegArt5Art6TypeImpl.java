@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Comp_Neg_Art5_Art6_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Componenti_Positivi_Art5_Bis_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

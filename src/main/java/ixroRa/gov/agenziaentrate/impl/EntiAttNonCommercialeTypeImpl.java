@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Enti_Att_Non_Commerciale_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Errori_Contabili_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

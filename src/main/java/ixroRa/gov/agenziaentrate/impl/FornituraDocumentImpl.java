@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * A document containing one Fornitura(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira) element.
  *

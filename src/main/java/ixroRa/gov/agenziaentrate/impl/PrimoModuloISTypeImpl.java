@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML PrimoModulo_IS_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

@@ -1,4 +1,5 @@
 package ixroRa.gov.agenziaentrate.impl;
+
 /**
  * An XML Produzione_Art5_Bis_IQ_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:ira).
  *

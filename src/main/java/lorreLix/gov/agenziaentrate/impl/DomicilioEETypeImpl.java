@@ -1,4 +1,5 @@
 package lorreLix.gov.agenziaentrate.impl;
+
 /**
  * An XML Domicilio_EE_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common).
  *

@@ -1,4 +1,5 @@
 package lorreLix.gov.agenziaentrate.impl;
+
 /**
  * An XML Eventi_Ecc_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common).
  *

@@ -1,4 +1,5 @@
 package lorreLix.gov.agenziaentrate.impl;
+
 /**
  * An XML Natura_Giuridica_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common).
  *

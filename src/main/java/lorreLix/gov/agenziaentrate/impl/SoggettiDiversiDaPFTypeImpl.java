@@ -1,4 +1,5 @@
 package lorreLix.gov.agenziaentrate.impl;
+
 /**
  * An XML Soggetti_Diversi_Da_PF_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common).
  *

@@ -1,4 +1,5 @@
 package valraLio.gov.agenziaentrate.impl;
+
 /**
  * An XML DatoCB_Type(@urn:www.agenziaentrate.gov.it:specificheTecniche:common).
  *

@@ -1,4 +1,5 @@
 package valraLio.gov.agenziaentrate.impl;
+
 /**
  * A document containing one Documento(@urn:www.agenziaentrate.gov.it:specificheTecniche:common) element.
  *
