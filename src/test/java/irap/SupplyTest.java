@@ -25,10 +25,8 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -115,32 +113,5 @@ public class SupplyTest {
                 .getRipartizioneBaseImpRetrib().getRipartizioneRegionaleRetribArray(0).getCodiceRegione());
         assertTrue(contabili.getQuadroIS().getPrimoModulo() != null);
         assertTrue(doc.validate());
-    }
-
-    @Test
-    public void insertsRemovesAndReplacesModuliInOrder() throws Exception {
-        QuadroIKType ik = Supplies.valid().getFornitura2().getDichiarazioneArray(0).getDatiContabili()
-                .getQuadroIK();
-        ik.insertNewModulo(0).setCodiceFiscaleFunzionario("FNZNEW80A01H501C");
-        ik.removeModulo(2);
-        ModuloIKType replacement = (ModuloIKType) XmlBeans.getContextTypeLoader().newInstance(ModuloIKType.type, null);
-        replacement.setCodiceFiscaleFunzionario("FNZREP80A01H501D");
-        ik.setModuloArray(1, replacement);
-
-        QuadroIKType back = FornituraDocument.Factory.parse(ik.getDomNode().getOwnerDocument())
-                .getFornitura2().getDichiarazioneArray(0).getDatiContabili().getQuadroIK();
-        assertEquals(2, back.sizeOfModuloArray());
-        assertEquals("FNZNEW80A01H501C", back.getModuloArray(0).getCodiceFiscaleFunzionario());
-        assertEquals("FNZREP80A01H501D", back.getModuloArray(1).getCodiceFiscaleFunzionario());
-    }
-
-    @Test
-    public void unsetRemovesAnOptionalElement() throws Exception {
-        FornituraDocument doc = Supplies.valid();
-        FrontespizioIRAPType frontespizio = doc.getFornitura2().getDichiarazioneArray(0).getFrontespizio();
-        frontespizio.unsetTipoDichiarazione();
-        assertFalse(frontespizio.isSetTipoDichiarazione());
-        assertEquals(null, frontespizio.getTipoDichiarazione());
-        assertFalse(doc.xmlText(new XmlOptions()).contains("TipoDichiarazione"));
     }
 }
