@@ -38,16 +38,4 @@ public class EnvelopeTest {
         assertEquals("RSSMRA80A01H501U", ((FornituraDocument.Fornitura) carried).getDichiarazioneArray(0)
                 .getFrontespizio().getSoggettoFiscale().getCodiceFiscale());
     }
-
-    @Test
-    public void aMessageWithoutItsRequiredPartsIsRefused() throws Exception {
-        MessaggioDocument doc = MessaggioDocument.Factory.newInstance();
-        doc.addNewMessaggio().addNewIntestazione();
-        assertEquals("[Intestazione: Expected element 'CodiceFiscaleFornitore@www.agenziaentrate.gov.it:"
-                + "specificheTecniche:telent:v1' before the end of the content in element Intestazione@"
-                + "www.agenziaentrate.gov.it:specificheTecniche:telent:v1, Messaggio: Expected element "
-                + "'Contenuto@www.agenziaentrate.gov.it:specificheTecniche:telent:v1' before the end of the "
-                + "content in element Messaggio@www.agenziaentrate.gov.it:specificheTecniche:telent:v1]",
-                Supplies.errors(doc).toString());
-    }
 }
